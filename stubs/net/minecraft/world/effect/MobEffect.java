@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's MobEffect: an effect whose tick the mod's effects override.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public String m_19481_() {
+		return null;
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}
