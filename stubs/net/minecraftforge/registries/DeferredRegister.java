@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps a mod's entries until their registry is posted on the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries of effects and potions, keyed namespace:name.
+// Stand-in for Forge's registries of effects and potions.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a registry entry, there once it is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -14,6 +14,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(registry.get(key), () -> "Registry Object not present: " + key);
+		return Objects.requireNonNull(registry.get(key), "Registry Object not present: " + key);
 	}
 }

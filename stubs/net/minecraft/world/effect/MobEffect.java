@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect whose tick the mod's effects override.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect running on an entity for a number of ticks.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

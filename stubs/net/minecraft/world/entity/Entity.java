@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only the fire it is burning with.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: one kind of item, by name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public record Item(String name) {

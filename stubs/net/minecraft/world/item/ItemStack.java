@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and the potion it holds.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.alchemy.Potion;

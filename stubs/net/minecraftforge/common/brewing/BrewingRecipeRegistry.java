@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the added recipes, asked in turn as a brewing stand does.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

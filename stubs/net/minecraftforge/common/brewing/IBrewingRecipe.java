@@ -1,4 +1,4 @@
-// Stand-in for Forge's IBrewingRecipe: one brewing stand recipe.
+// Stand-in for Forge's IBrewingRecipe.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to every listener in the order added.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,12 +1,10 @@
-// Stand-in for Forge's mod loader: constructs the mod, registers its entries on the mod bus and runs common setup.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.stream.Stream;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,18 +28,18 @@ public class FMLJavaModLoadingContext {
 		MOD_BUS.post(ForgeRegistries.MOB_EFFECTS);
 		MOD_BUS.post(ForgeRegistries.POTIONS);
 		Path classes = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(classes)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-		}
-		for (Path file : files) {
-			String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-						method.invoke(null, new FMLCommonSetupEvent());
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					for (Method method : type.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class))
+							method.invoke(null, new FMLCommonSetupEvent());
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the awkward potion, which has no effects.
+// Stand-in for Minecraft's Potions.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: setup runs on one thread here, so work runs at once.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
