@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(namespace + ":" + name, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		String key = namespace + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(registry, key);
 	}
 
 	public void register(IEventBus bus) {
